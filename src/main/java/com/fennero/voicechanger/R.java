@@ -1,0 +1,5 @@
+package com.fennero.voicechanger;
+
+public final class R {
+
+}
