@@ -10,6 +10,8 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -26,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTableTest {
     private static final Class<?>[] R_CLASSES = {
-        R$array.class, R$attr.class, R$color.class, R$dimen.class, R$id.class, R$integer.class,
-        R$string.class, R$style.class
+        R$anim.class, R$array.class, R$attr.class, R$color.class, R$dimen.class, R$drawable.class,
+        R$id.class, R$integer.class, R$layout.class, R$string.class, R$style.class
     };
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -165,5 +167,27 @@ public class ResourceTableTest {
     @Test(expected = Resources.NotFoundException.class)
     public void aNumberTheTableDoesNotHoldThrows() {
         res.getString(R$string.store_picture_title + 1);
+    }
+
+    @Test
+    public void everyLayoutInflates() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        for (Field f : constants(R$layout.class)) {
+            assertNotNull(f.getName(), inflater.inflate(f.getInt(null), null));
+        }
+    }
+
+    @Test
+    public void everyAnimationLoads() throws Exception {
+        for (Field f : constants(R$anim.class)) {
+            assertNotNull(f.getName(), AnimationUtils.loadAnimation(context, f.getInt(null)));
+        }
+    }
+
+    @Test
+    public void everyDrawableLoads() throws Exception {
+        for (Field f : constants(R$drawable.class)) {
+            assertNotNull(f.getName(), context.getDrawable(f.getInt(null)));
+        }
     }
 }
