@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTableTest {
     private static final Class<?>[] R_CLASSES = {
-        R$anim.class, R$array.class, R$attr.class, R$color.class, R$dimen.class, R$drawable.class,
-        R$id.class, R$integer.class, R$layout.class, R$string.class, R$style.class
+        R.anim.class, R.array.class, R.attr.class, R.color.class, R.dimen.class, R.drawable.class,
+        R.id.class, R.integer.class, R.layout.class, R.string.class, R.style.class
     };
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -56,7 +56,7 @@ public class ResourceTableTest {
     @Test
     public void everyConstantNamesTheResourceOfItsTypeAndName() throws Exception {
         for (Class<?> rClass : R_CLASSES) {
-            String type = rClass.getSimpleName().substring(2);
+            String type = rClass.getSimpleName();
             for (Field f : constants(rClass)) {
                 int id = f.getInt(null);
                 assertEquals("com.fennero.voicechanger", res.getResourcePackageName(id));
@@ -68,49 +68,49 @@ public class ResourceTableTest {
 
     @Test
     public void stringsReadBackAndFormatStringsFillTheirPlaceholders() throws Exception {
-        for (Field f : constants(R$string.class)) {
+        for (Field f : constants(R.string.class)) {
             assertFalse(f.getName(), res.getString(f.getInt(null)).isEmpty());
         }
-        String about = res.getString(R$string.common_about_content_fmt, "NAME", "1.2");
+        String about = res.getString(R.string.common_about_content_fmt, "NAME", "1.2");
         assertTrue(about, about.contains("NAME") && about.contains("1.2") && !about.contains("%"));
-        String time = res.getString(R$string.unit_hms, 1, 2, 3);
+        String time = res.getString(R.string.unit_hms, 1, 2, 3);
         assertTrue(time, time.contains("1") && time.contains("2") && time.contains("3") && !time.contains("%"));
     }
 
     @Test
     public void arraysListTheEffectAndSkinNames() throws Exception {
         List<String> effects = new ArrayList<>();
-        for (Field f : constants(R$string.class)) {
+        for (Field f : constants(R.string.class)) {
             if (f.getName().startsWith("effect_")) {
                 effects.add(res.getString(f.getInt(null)));
             }
         }
         assertEquals(32, effects.size());
-        assertEquals(effects, Arrays.asList(res.getStringArray(R$array.effects)));
-        assertEquals(Arrays.asList(res.getString(R$string.skin_name_black),
-                res.getString(R$string.skin_name_light_gray), res.getString(R$string.skin_name_wood)),
-                Arrays.asList(res.getStringArray(R$array.skins_array)));
+        assertEquals(effects, Arrays.asList(res.getStringArray(R.array.effects)));
+        assertEquals(Arrays.asList(res.getString(R.string.skin_name_black),
+                res.getString(R.string.skin_name_light_gray), res.getString(R.string.skin_name_wood)),
+                Arrays.asList(res.getStringArray(R.array.skins_array)));
     }
 
     @Test
     public void coloursDimensionsAndTheIntegerReadBackAsTheirTypes() throws Exception {
         TypedValue value = new TypedValue();
-        for (Field f : constants(R$color.class)) {
+        for (Field f : constants(R.color.class)) {
             res.getValue(f.getInt(null), value, true);
             assertTrue(f.getName(), value.type >= TypedValue.TYPE_FIRST_COLOR_INT
                     && value.type <= TypedValue.TYPE_LAST_COLOR_INT);
         }
-        for (Field f : constants(R$dimen.class)) {
+        for (Field f : constants(R.dimen.class)) {
             res.getValue(f.getInt(null), value, true);
             assertEquals(f.getName(), TypedValue.TYPE_DIMENSION, value.type);
         }
-        res.getValue(R$integer.google_play_services_version, value, true);
+        res.getValue(R.integer.google_play_services_version, value, true);
         assertEquals(TypedValue.TYPE_INT_DEC, value.type);
     }
 
     @Test
     public void stylesApplyToAThemeAndDialogStylesInheritByTheirDots() throws Exception {
-        for (Field f : constants(R$style.class)) {
+        for (Field f : constants(R.style.class)) {
             Resources.Theme theme = res.newTheme();
             theme.applyStyle(f.getInt(null), true);
             TypedArray a = theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsFloating});
@@ -122,19 +122,19 @@ public class ResourceTableTest {
     @Test
     public void styleableArraysHoldTheAttrsThatTheirIndexesName() throws Exception {
         int arrays = 0;
-        for (Field array : R$styleable.class.getDeclaredFields()) {
+        for (Field array : R.styleable.class.getDeclaredFields()) {
             if (array.getType() != int[].class) {
                 continue;
             }
             arrays++;
             int[] ids = (int[]) array.get(null);
             int indexes = 0;
-            for (Field index : R$styleable.class.getDeclaredFields()) {
+            for (Field index : R.styleable.class.getDeclaredFields()) {
                 if (index.getType() == int.class && index.getName().startsWith(array.getName() + "_")) {
                     String attr = index.getName().substring(array.getName().length() + 1);
                     int expected = attr.startsWith("android_")
                             ? android.R.attr.class.getField(attr.substring(8)).getInt(null)
-                            : R$attr.class.getField(attr).getInt(null);
+                            : R.attr.class.getField(attr).getInt(null);
                     assertEquals(index.getName(), expected, ids[index.getInt(null)]);
                     indexes++;
                 }
@@ -147,46 +147,46 @@ public class ResourceTableTest {
     @Test
     public void attributeSetsReadBackThroughTheStyleables() {
         AttributeSet donut = Robolectric.buildAttributeSet()
-                .addAttribute(R$attr.donut_finished_color, "#ff00ff00").build();
-        TypedArray a = context.obtainStyledAttributes(donut, R$styleable.DonutProgress);
-        assertEquals(0xff00ff00, a.getColor(R$styleable.DonutProgress_donut_finished_color, 0));
+                .addAttribute(R.attr.donut_finished_color, "#ff00ff00").build();
+        TypedArray a = context.obtainStyledAttributes(donut, R.styleable.DonutProgress);
+        assertEquals(0xff00ff00, a.getColor(R.styleable.DonutProgress_donut_finished_color, 0));
         a.recycle();
         AttributeSet stroke = Robolectric.buildAttributeSet()
-                .addAttribute(R$attr.innnerColor, "#ff0000ff").build();
-        a = context.obtainStyledAttributes(stroke, R$styleable.StrokeTextView);
-        assertEquals(0xff0000ff, a.getColor(R$styleable.StrokeTextView_innnerColor, 0));
-        assertFalse(a.hasValue(R$styleable.StrokeTextView_outerColor));
+                .addAttribute(R.attr.innnerColor, "#ff0000ff").build();
+        a = context.obtainStyledAttributes(stroke, R.styleable.StrokeTextView);
+        assertEquals(0xff0000ff, a.getColor(R.styleable.StrokeTextView_innnerColor, 0));
+        assertFalse(a.hasValue(R.styleable.StrokeTextView_outerColor));
         a.recycle();
         AttributeSet loading = Robolectric.buildAttributeSet()
-                .addAttribute(R$attr.imageAspectRatioAdjust, "adjust_height").build();
-        a = context.obtainStyledAttributes(loading, R$styleable.LoadingImageView);
-        assertEquals(2, a.getInt(R$styleable.LoadingImageView_imageAspectRatioAdjust, -1));
+                .addAttribute(R.attr.imageAspectRatioAdjust, "adjust_height").build();
+        a = context.obtainStyledAttributes(loading, R.styleable.LoadingImageView);
+        assertEquals(2, a.getInt(R.styleable.LoadingImageView_imageAspectRatioAdjust, -1));
         a.recycle();
     }
 
     @Test(expected = Resources.NotFoundException.class)
     public void aNumberTheTableDoesNotHoldThrows() {
-        res.getString(R$string.store_picture_title + 1);
+        res.getString(R.string.store_picture_title + 1);
     }
 
     @Test
     public void everyLayoutInflates() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(context);
-        for (Field f : constants(R$layout.class)) {
+        for (Field f : constants(R.layout.class)) {
             assertNotNull(f.getName(), inflater.inflate(f.getInt(null), null));
         }
     }
 
     @Test
     public void everyAnimationLoads() throws Exception {
-        for (Field f : constants(R$anim.class)) {
+        for (Field f : constants(R.anim.class)) {
             assertNotNull(f.getName(), AnimationUtils.loadAnimation(context, f.getInt(null)));
         }
     }
 
     @Test
     public void everyDrawableLoads() throws Exception {
-        for (Field f : constants(R$drawable.class)) {
+        for (Field f : constants(R.drawable.class)) {
             assertNotNull(f.getName(), context.getDrawable(f.getInt(null)));
         }
     }
